@@ -30,20 +30,24 @@ public class MaxPermission extends JavaPlugin {
 		// Players already online at enable time, such as after a reload, get no join event, so
 		// their attachments are built here.
 		for(Player target : Bukkit.getOnlinePlayers()){
-			PermissionAttachment attachment = target.addAttachment(this);
-			String groupname = SaveConfig.user.getString(target.getName() + ".group");
-			// Group permissions are numbered 1 to amount; a missing amount reads as 0 and grants
-			// nothing.
-			for(int j = 1; j <= SaveConfig.group.getInt(groupname + ".amount"); j++){
-				attachment.setPermission(SaveConfig.permission.getString(groupname+"."+j), true);
-			}
-			
-			for(int x = 1; x <= SaveConfig.user.getInt(target.getName() + ".amount"); x++){
-				attachment.setPermission(SaveConfig.userperm.getString(target.getName()+"."+x), true);
-			}
-			
-			
+			loadPermissions(target);
 		}
+	}
+
+	public void loadPermissions(Player target){
+		PermissionAttachment attachment = target.addAttachment(this);
+		String groupname = SaveConfig.user.getString(target.getName() + ".group");
+		// Group permissions are numbered 1 to amount; a missing amount reads as 0 and grants
+		// nothing.
+		for(int j = 1; j <= SaveConfig.group.getInt(groupname + ".amount"); j++){
+			attachment.setPermission(SaveConfig.permission.getString(groupname+"."+j), true);
+		}
+		
+		for(int x = 1; x <= SaveConfig.user.getInt(target.getName() + ".amount"); x++){
+			attachment.setPermission(SaveConfig.userperm.getString(target.getName()+"."+x), true);
+		}
+		
+		
 	}
 
 	public void onDisable(){

@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class AsyncPlayerChatEvent extends PlayerJoinEvent {
+	String message, format = "<%1$s> %2$s";
+
+	public AsyncPlayerChatEvent(Player player, String message){ super(player); this.message = message; }
+	public String getMessage(){ return message; }
+	public String getFormat(){ return format; }
+	public void setFormat(String format){ this.format = format; }
+}

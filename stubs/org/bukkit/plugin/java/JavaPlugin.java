@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+	Command command = new Command();
+
+	public Command getCommand(String name){ return command; }
+}
