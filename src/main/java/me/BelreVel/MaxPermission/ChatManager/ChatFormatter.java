@@ -22,11 +22,11 @@ public class ChatFormatter implements Listener{
 	      prefix = ChatColor.translateAlternateColorCodes('&',Return.prefix(e.getPlayer().getName()));
 	      suffix = ChatColor.translateAlternateColorCodes('&', Return.suffix(e.getPlayer().getName()));
 	      
+	      format = format.replace("%prefix%", prefix);
+	      format = format.replace("%suffix%", suffix);
+	      format = format.replace("%player%", e.getPlayer().getName());
 	      // literal replacement; '%' is escaped because the result is used as a format string
 	      format = format.replace("%message%", message.replace("%", "%%"));
-	      format = format.replaceAll("%prefix%", prefix);
-	      format = format.replaceAll("%suffix%", suffix);
-	      format = format.replaceAll("%player%", e.getPlayer().getName());
 	      // The message is inlined above rather than left to the event's placeholder.
 	      e.setFormat(format);
 	    } catch(Exception err){
